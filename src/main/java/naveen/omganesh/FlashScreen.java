@@ -82,6 +82,7 @@ public class FlashScreen extends Activity implements AdListener {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
+		menu.add(0, COLOR_MENU_ID3, 0, "More Apps");
 		return true;
 	}
 
@@ -95,9 +96,9 @@ public class FlashScreen extends Activity implements AdListener {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// onCreateOptionsMenu adds no items here, so these ids are reached only if items with them
-		// exist. Menu.FIRST is 1, so the ids run from 1 to 6. Ids 2 and 6 have no case and fall
-		// through to the default.
+		// onCreateOptionsMenu adds only COLOR_MENU_ID3, so the other ids are reached only if items
+		// with them exist. Menu.FIRST is 1, so the ids run from 1 to 6. Ids 2 and 6 have no case and
+		// fall through to the default.
 		switch (item.getItemId()) {
 		case COLOR_MENU_ID:
 

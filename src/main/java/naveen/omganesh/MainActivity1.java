@@ -563,6 +563,12 @@ public class MainActivity1 extends Activity implements AdListener {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
+		menu.add(0, COLOR_MENU_ID, 0, "Settings");
+		menu.add(0, COLOR_MENU_ID2, 0, "More Apps");
+		menu.add(0, COLOR_MENU_ID3, 0, "SMS");
+		menu.add(0, COLOR_MENU_ID4, 0, "Diwali");
+		menu.add(0, COLOR_MENU_ID5, 0, "Narakasur");
+		menu.add(0, COLOR_MENU_ID6, 0, "Transparent");
 		return true;
 	}
 
