@@ -1,5 +1,6 @@
 // Stand-in for the AdMob SDK (com.google.ads), not the real one: a plain banner area of its
-// AdSize. There is no ad server to ask, so loadAd shows nothing in it.
+// AdSize, or the size its layout params ask for. There is no ad server to ask, so loadAd shows
+// nothing in it, and destroy has nothing to release.
 package com.google.ads;
 
 import android.app.Activity;
@@ -18,9 +19,13 @@ public class AdView extends View implements Ad {
 	public void loadAd(AdRequest request) {
 	}
 
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;
-		setMeasuredDimension((int) (adSize.width * density), (int) (adSize.height * density));
+		setMeasuredDimension(resolveSize((int) (adSize.width * density), widthMeasureSpec),
+				resolveSize((int) (adSize.height * density), heightMeasureSpec));
 	}
 }

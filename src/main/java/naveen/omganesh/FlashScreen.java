@@ -304,10 +304,10 @@ public class FlashScreen extends Activity implements AdListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.popup);
 
-		AdView myAdView = new AdView(this, AdSize.BANNER, "YOUR_BANNER_AD_UNIT_ID");
+		myAdView = new AdView(this, AdSize.BANNER, "YOUR_BANNER_AD_UNIT_ID");
 		LinearLayout rootView = (LinearLayout) findViewById(R.id.rootViewGroup);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
+				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Inserted at index 0 so the banner sits above the views already declared in the popup
 		// layout.
 		rootView.addView(myAdView, 0, layoutParams);
@@ -663,7 +663,11 @@ public class FlashScreen extends Activity implements AdListener {
 
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		myAdView.destroy();
+		super.onDestroy();
+	}
 
 	/**
 	 * The first ACTION_DOWN that reaches the activity clears _active. Returning true consumes
@@ -1188,7 +1192,7 @@ public class FlashScreen extends Activity implements AdListener {
 			marketData = EXT_ANDROID_MARKET_URL1
 					+ url.substring(EXT_ANDROID_MARKET_URL1.length());
 		} else if (urlLowerCase.indexOf(EXT_SAMSUNG_MARKET_URL) >= 0) {
-			marketData = urlLowerCase.substring(urlLowerCase
+			marketData = url.substring(urlLowerCase
 					.indexOf(EXT_SAMSUNG_MARKET_URL));
 		} else if (urlLowerCase.startsWith("market://")) {
 			marketData = url;

@@ -84,7 +84,7 @@ public class MainActivity1 extends Activity implements AdListener {
 		myAdView = new AdView(this, AdSize.BANNER, "a151d4eabdecd22");
 		LinearLayout rootView = (LinearLayout) findViewById(R.id.rootViewGroup);
 		LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
-				LayoutParams.MATCH_PARENT);
+				LayoutParams.WRAP_CONTENT);
 
 		// Index 0 places the banner ahead of the layout's other children.
 		rootView.addView(myAdView, 0, layoutParams);
@@ -252,6 +252,12 @@ public class MainActivity1 extends Activity implements AdListener {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		myAdView.destroy();
+		super.onDestroy();
 	}
 
 	private void startDownload() {

@@ -49,6 +49,7 @@ public class FlashScreenTest {
 	public void opensWithBannerGridAndMainScreen() {
 		assertEquals(MainActivity1.class.getName(), mainScreen.getComponent().getClassName());
 		assertTrue(((ViewGroup) screen.findViewById(R.id.rootViewGroup)).getChildAt(0) instanceof AdView);
+		assertTrue("grid shown under the banner", screen.findViewById(R.id.myGrid).getHeight() > 0);
 		ListAdapter cells = ((GridView) screen.findViewById(R.id.myGrid)).getAdapter();
 		assertEquals(48, cells.getCount());
 		for (int position = 0; position < 48; position++) {
@@ -110,7 +111,7 @@ public class FlashScreenTest {
 		assertTrue(screen.openMarketURL("market://market.android.com/details?id=naveen.Tie"));
 		assertEquals("market://details?id=naveen.Tie", shadow.getNextStartedActivity().getDataString());
 		assertTrue(screen.openMarketURL("http://example.com/go?to=samsungapps://ProductDetail/Yoga"));
-		assertEquals("samsungapps://productdetail/yoga", shadow.getNextStartedActivity().getDataString());
+		assertEquals("samsungapps://ProductDetail/Yoga", shadow.getNextStartedActivity().getDataString());
 
 		assertFalse(screen.openMarketURL("https://play.google.com/store/apps/details?id=naveen.Tie"));
 		assertNull(shadow.getNextStartedActivity());

@@ -60,6 +60,7 @@ public class MainActivity1Test {
 	@Test
 	public void opensWithBannerAndFirstAnimation() {
 		assertTrue(((ViewGroup) screen.findViewById(R.id.rootViewGroup)).getChildAt(0) instanceof AdView);
+		assertTrue("background shown under the banner", screen.findViewById(R.id.yearbg).getHeight() > 0);
 		assertEquals(16, animation().getNumberOfFrames());
 	}
 
