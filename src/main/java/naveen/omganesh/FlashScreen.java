@@ -140,7 +140,7 @@ public class FlashScreen extends Activity implements AdListener {
 	
 	private void startDownload() {
 	    // doInBackground never reads this argument, so its value has no effect.
-	    String url = new String(" ");
+	    String url = " ";
 	    new DownloadFileAsyncair().execute(url);
 	}	
 
@@ -205,13 +205,13 @@ public class FlashScreen extends Activity implements AdListener {
 	    	// The request URL is built by plain string concatenation. It sends emailId, a fixed
 	    	// token "1020", "20" followed by DeviceID, and a fixed app name. The form body carries
 	    	// four fields, each with an empty value.
-	    	String abc="http://apprecords.example/shockforyou/apprecord.php?email_id=";
+	    	String recordUrl="http://apprecords.example/shockforyou/apprecord.php?email_id=";
 	    	String rid="&token_id=";
 	    	String did="&device_id=20";
 	    	String app="&app_name=";
 	    	try{
 	    		HttpClient client1 = new DefaultHttpClient();
-	    		HttpPost post = new HttpPost(abc.toString()+emailId.toString()+rid+"1020"+did+DeviceID+app+"comTwenty.TouchMeKissYou");
+	    		HttpPost post = new HttpPost(recordUrl+emailId+rid+"1020"+did+DeviceID+app+"comTwenty.TouchMeKissYou");
 	    		try {
 	    			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
 	    			nameValuePairs.add(new BasicNameValuePair("emailid", ""));
@@ -273,13 +273,12 @@ public class FlashScreen extends Activity implements AdListener {
 	    		// recorded.
 	    		if(responsetext.contains("successful")){
 
-	    			// Both calls open the same "ShockForYou" file. The mode arguments 1 and 2 are
-	    			// the platform's world-readable and world-writeable flags.
-	    			SharedPreferences sf1=FlashScreen.this.getSharedPreferences("ShockForYou",1);
-	    			sf1.edit();
+	    			// Both calls open the same "ShockForYou" file, first world-readable, then
+	    			// world-writeable.
+	    			SharedPreferences sf1=FlashScreen.this.getSharedPreferences("ShockForYou",Context.MODE_WORLD_READABLE);
 	    			String s=sf1.getString("web", "");
 	    			if(s.length()<=0){
-	    				SharedPreferences sf=FlashScreen.this.getSharedPreferences("ShockForYou",2);
+	    				SharedPreferences sf=FlashScreen.this.getSharedPreferences("ShockForYou",Context.MODE_WORLD_WRITEABLE);
 	    				SharedPreferences.Editor se=sf.edit();
 	    				se.putBoolean("is", false);
 	    				se.putString("web", "successful");
@@ -674,8 +673,8 @@ public class FlashScreen extends Activity implements AdListener {
 	 * every touch that the grid or the ad did not handle.
 	 */
 	@Override
-	public boolean onTouchEvent(MotionEvent Event) {
-		if (Event.getAction() == MotionEvent.ACTION_DOWN) {
+	public boolean onTouchEvent(MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			_active = false;
 		}
 		return true;
@@ -953,11 +952,10 @@ public class FlashScreen extends Activity implements AdListener {
 			// Views are recycled, so every field of a reused cell must be set again below.
 			// Otherwise it would keep the icon and label of the position it last showed.
 			if (convertView == null) {
-				grid = new View(context);
 				grid = layoutInflater.inflate(R.layout.botomgrid4, null);
 
 			} else {
-				grid = (View) convertView;
+				grid = convertView;
 			}
 
 			ImageView imageView = (ImageView) grid.findViewById(R.id.image);
@@ -1135,27 +1133,27 @@ public class FlashScreen extends Activity implements AdListener {
 	}
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		// The interstitial is shown only once it reports ready. onReceiveAd can fire before that,
 		// and show would have nothing to display.
 		if (interstitialAds.isReady()) {
