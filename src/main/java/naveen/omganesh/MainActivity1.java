@@ -164,7 +164,6 @@ public class MainActivity1 extends Activity implements AdListener {
 					// Returning here skips the animation restart, and the button is left
 					// clickable.
 					sms.setClickable(true);
-					sms.setClickable(true);
 					return;
 				}
 				
@@ -179,8 +178,8 @@ public class MainActivity1 extends Activity implements AdListener {
 			}
 		});
 
-		Button nar = (Button) findViewById(R.id.setwall);
-		nar.setOnClickListener(new View.OnClickListener() {
+		Button setwallButton = (Button) findViewById(R.id.setwall);
+		setwallButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -285,11 +284,11 @@ public class MainActivity1 extends Activity implements AdListener {
 				// With emailId "a" and DeviceID "x", the URL ends
 				// "email_id=a&token_id=1016&device_id=16x&app_name=comsixten.TouchMeKissYou",
 				// because "16" is always prefixed to DeviceID.
-				String abc = "http://records.example/shockforyou/apprecord.php?email_id=";
+				String recordUrl = "http://records.example/shockforyou/apprecord.php?email_id=";
 				String rid = "&token_id=";
 				String did = "&device_id=16";
 				String app = "&app_name=";
-				HttpPost httpPost = new HttpPost(abc + emailId.toString() + rid
+				HttpPost httpPost = new HttpPost(recordUrl + emailId + rid
 						+ "1016" + did + DeviceID + app + "comsixten.TouchMeKissYou");
 
 				try {
@@ -539,15 +538,15 @@ public class MainActivity1 extends Activity implements AdListener {
 			}
 			
 			 
-			ImageView img2=(ImageView)findViewById(R.id.img1);
+			ImageView img1=(ImageView)findViewById(R.id.img1);
 			// This replaces whatever background the caller just set, including flag1 from onCreate
 			// and the set chosen in the sms handler.
 			uppermain.setBackgroundResource(R.drawable.a480_zero);
 
-			img2.setImageDrawable(animation);
+			img1.setImageDrawable(animation);
 	        // AnimationDrawable.start has no effect before its view is attached to the window, so
 	        // the start is posted to run after the view is ready.
-	        img2.post(new stater());
+	        img1.post(new stater());
 	        }catch(Exception e)
 	        {
 	        	
